@@ -1,0 +1,217 @@
+package MelmeVik.impl;
+
+import MelmeVik.Action;
+import MelmeVik.ActionPlan;
+import MelmeVik.ConnexionType;
+import MelmeVik.Policy;
+import MelmeVik.MelmeVikFactory;
+import MelmeVik.MelmeVikPackage;
+import MelmeVik.PseudoState;
+import MelmeVik.PseudoStateKind;
+import MelmeVik.SkewedStyle;
+import MelmeVik.Solution;
+import MelmeVik.Transition1;
+import MelmeVik.Transition2;
+import MelmeVik.Transition3;
+import MelmeVik.Transition4;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * Factory for the MelmeVik metamodel. Each classifier ID from MelmeVikPackageImpl maps to
+ * one create method or one string conversion.
+ */
+public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static MelmeVikFactory init() {
+		try {
+			// Looks up the factory registered under the package nsURI, so callers share the
+			// registered instance when there is one. This URI must match the one used by
+			// MelmeVikPackageImpl.
+			MelmeVikFactory theMelmeVikFactory = (MelmeVikFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore"); 
+			if (theMelmeVikFactory != null) {
+				return theMelmeVikFactory;
+			}
+		}
+		catch (Exception exception) {
+			// A failed lookup is only logged, and control falls through to the fallback below.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// Reached when the registry has no factory for the URI or the lookup threw. The result is
+		// a new, unshared instance.
+		return new MelmeVikFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public MelmeVikFactoryImpl() {
+		super();
+	}
+
+	public EObject create(EClass eClass) {
+		// These IDs must match the createEClass(0..9) calls in
+		// MelmeVikPackageImpl.createPackageContents. Reordering classes there without updating
+		// this switch would build the wrong type. IDs 10 to 12 are data types, so passing them
+		// here throws.
+		switch (eClass.getClassifierID()) {
+			case 0: return createPolicy();
+			case 1: return createTransition4();
+			case 2: return createSolution();
+			case 3: return createPseudoState();
+			case 4: return createTransition1();
+			case 5: return createTransition2();
+			case 6: return createActionPlan();
+			case 7: return createAction();
+			case 8: return createTransition3();
+			case 9: return createSkewedStyle();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Data type IDs continue after the ten classes: 10 and 11 are the enums and 12 is String.
+		// Any other ID, including a class ID, throws.
+		switch (eDataType.getClassifierID()) {
+			case 10:
+				return createPseudoStateKindFromString(eDataType, initialValue);
+			case 11:
+				return createConnexionTypeFromString(eDataType, initialValue);
+			case 12:
+				return createStringFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 10:
+				return convertPseudoStateKindToString(eDataType, instanceValue);
+			case 11:
+				return convertConnexionTypeToString(eDataType, instanceValue);
+			case 12:
+				return convertStringToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Policy createPolicy() {
+		PolicyImpl policy = new PolicyImpl();
+		return policy;
+	}
+
+	@Override
+	public Transition4 createTransition4() {
+		Transition4Impl transition4 = new Transition4Impl();
+		return transition4;
+	}
+
+	@Override
+	public Solution createSolution() {
+		SolutionImpl solution = new SolutionImpl();
+		return solution;
+	}
+
+	@Override
+	public PseudoState createPseudoState() {
+		PseudoStateImpl pseudoState = new PseudoStateImpl();
+		return pseudoState;
+	}
+
+	@Override
+	public Transition1 createTransition1() {
+		Transition1Impl transition1 = new Transition1Impl();
+		return transition1;
+	}
+
+	@Override
+	public Transition2 createTransition2() {
+		Transition2Impl transition2 = new Transition2Impl();
+		return transition2;
+	}
+
+	@Override
+	public ActionPlan createActionPlan() {
+		ActionPlanImpl actionPlan = new ActionPlanImpl();
+		return actionPlan;
+	}
+
+	@Override
+	public Action createAction() {
+		ActionImpl action = new ActionImpl();
+		return action;
+	}
+
+	@Override
+	public Transition3 createTransition3() {
+		Transition3Impl transition3 = new Transition3Impl();
+		return transition3;
+	}
+
+	@Override
+	public SkewedStyle createSkewedStyle() {
+		SkewedStyleImpl skewedStyle = new SkewedStyleImpl();
+		return skewedStyle;
+	}
+
+	public PseudoStateKind createPseudoStateKindFromString(EDataType eDataType, String initialValue) {
+		// An unknown literal makes get return null, which is turned into an
+		// IllegalArgumentException that names the value and the data type.
+		PseudoStateKind result = PseudoStateKind.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertPseudoStateKindToString(EDataType eDataType, Object instanceValue) {
+		// Null converts to null. Otherwise the enumerator's toString is written, and that text has
+		// to be accepted by PseudoStateKind.get for the value to read back.
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ConnexionType createConnexionTypeFromString(EDataType eDataType, String initialValue) {
+		ConnexionType result = ConnexionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertConnexionTypeToString(EDataType eDataType, Object instanceValue) {
+		// Same rule as for PseudoStateKind: null stays null, and the written text must be accepted
+		// by ConnexionType.get.
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public String createStringFromString(EDataType eDataType, String initialValue) {
+		// String is registered with java.lang.String as its instance class, so the EFactoryImpl
+		// default conversion applies.
+		return (String)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertStringToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	@Override
+	public MelmeVikPackage getMelmeVikPackage() {
+		// The cast holds only while this factory is bound to a MelmeVikPackage.
+		return (MelmeVikPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static MelmeVikPackage getPackage() {
+		return MelmeVikPackage.eINSTANCE;
+	}
+
+} //MelmeVikFactoryImpl
