@@ -60,8 +60,8 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 		// These IDs must match the createEClass(0..9) calls in
 		// MelmeVikPackageImpl.createPackageContents. Reordering classes there without updating
 		// this switch would build the wrong type. IDs 10 to 12 are data types, so passing them
-		// here throws.
-		switch (eClass.getClassifierID()) {
+		// here throws, and so does a class of another package, whatever its ID.
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case 0: return createPolicy();
 			case 1: return createTransition4();
 			case 2: return createSolution();
