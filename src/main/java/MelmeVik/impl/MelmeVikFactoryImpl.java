@@ -33,9 +33,8 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 	public static MelmeVikFactory init() {
 		try {
 			// Looks up the factory registered under the package nsURI, so callers share the
-			// registered instance when there is one. This URI must match the one used by
-			// MelmeVikPackageImpl.
-			MelmeVikFactory theMelmeVikFactory = (MelmeVikFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore"); 
+			// registered instance when there is one.
+			MelmeVikFactory theMelmeVikFactory = (MelmeVikFactory)EPackage.Registry.INSTANCE.getEFactory(MelmeVikPackage.eNS_URI); 
 			if (theMelmeVikFactory != null) {
 				return theMelmeVikFactory;
 			}

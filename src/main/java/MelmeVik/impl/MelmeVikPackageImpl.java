@@ -67,9 +67,7 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 	 * @see #init()
 	 */
 	private MelmeVikPackageImpl() {
-		// The nsURI passed here is also the registry key in init, the value given to setNsURI and
-		// the URI given to createResource. All four must stay identical.
-		super("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore", MelmeVikFactory.eINSTANCE);
+		super(eNS_URI, MelmeVikFactory.eINSTANCE);
 	}
 
 	/**
@@ -86,10 +84,10 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 	 */
 	public static MelmeVikPackage init() {
 		// Later calls return whatever the registry currently holds for the nsURI.
-		if (isInited) return (MelmeVikPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore");
+		if (isInited) return (MelmeVikPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
-		MelmeVikPackageImpl theMelmeVikPackage = (MelmeVikPackageImpl)(EPackage.Registry.INSTANCE.get("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore") instanceof MelmeVikPackageImpl ? EPackage.Registry.INSTANCE.get("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore") : new MelmeVikPackageImpl());
+		MelmeVikPackageImpl theMelmeVikPackage = (MelmeVikPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MelmeVikPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MelmeVikPackageImpl());
 
 		// Set before the contents are built, so a nested call to init during building takes the
 		// early return instead of starting a second build.
@@ -105,7 +103,7 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 		theMelmeVikPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore", theMelmeVikPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMelmeVikPackage);
 		// The registry put replaces any earlier entry for the URI with this frozen package.
 		return theMelmeVikPackage;
 	}
@@ -428,10 +426,9 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("MelmeVik");
-		setNsPrefix("MelmeVik");
-		// Same URI as the registry key and the constructor argument.
-		setNsURI("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(policyEClass, Policy.class, "Policy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -520,7 +517,7 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 		initEDataType(stringEDataType, String.class, "String", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore");
+		createResource(eNS_URI);
 	}
 
 } //MelmeVikPackageImpl
