@@ -56,21 +56,20 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 	}
 
 	public EObject create(EClass eClass) {
-		// These IDs must match the createEClass(0..9) calls in
-		// MelmeVikPackageImpl.createPackageContents. Reordering classes there without updating
-		// this switch would build the wrong type. IDs 10 to 12 are data types, so passing them
+		// The cases are the IDs that MelmeVikPackageImpl.createPackageContents gives the ten
+		// classes. IDs 10 to 12 are data types, so passing them
 		// here throws, and so does a class of another package, whatever its ID.
 		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
-			case 0: return createPolicy();
-			case 1: return createTransition4();
-			case 2: return createSolution();
-			case 3: return createPseudoState();
-			case 4: return createTransition1();
-			case 5: return createTransition2();
-			case 6: return createActionPlan();
-			case 7: return createAction();
-			case 8: return createTransition3();
-			case 9: return createSkewedStyle();
+			case MelmeVikPackage.POLICY: return createPolicy();
+			case MelmeVikPackage.TRANSITION4: return createTransition4();
+			case MelmeVikPackage.SOLUTION: return createSolution();
+			case MelmeVikPackage.PSEUDO_STATE: return createPseudoState();
+			case MelmeVikPackage.TRANSITION1: return createTransition1();
+			case MelmeVikPackage.TRANSITION2: return createTransition2();
+			case MelmeVikPackage.ACTION_PLAN: return createActionPlan();
+			case MelmeVikPackage.ACTION: return createAction();
+			case MelmeVikPackage.TRANSITION3: return createTransition3();
+			case MelmeVikPackage.SKEWED_STYLE: return createSkewedStyle();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -81,11 +80,11 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 		// Data type IDs continue after the ten classes: 10 and 11 are the enums and 12 is String.
 		// Any other ID, including a class ID, throws.
 		switch (eDataType.getClassifierID()) {
-			case 10:
+			case MelmeVikPackage.PSEUDO_STATE_KIND:
 				return createPseudoStateKindFromString(eDataType, initialValue);
-			case 11:
+			case MelmeVikPackage.CONNEXION_TYPE:
 				return createConnexionTypeFromString(eDataType, initialValue);
-			case 12:
+			case MelmeVikPackage.STRING:
 				return createStringFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -95,11 +94,11 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 10:
+			case MelmeVikPackage.PSEUDO_STATE_KIND:
 				return convertPseudoStateKindToString(eDataType, instanceValue);
-			case 11:
+			case MelmeVikPackage.CONNEXION_TYPE:
 				return convertConnexionTypeToString(eDataType, instanceValue);
-			case 12:
+			case MelmeVikPackage.STRING:
 				return convertStringToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -350,66 +350,66 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 		isCreated = true;
 
 		// Create classes and their features
-		policyEClass = createEClass(0);
+		policyEClass = createEClass(POLICY);
 		// Feature IDs inside each class start at 0 and must appear in the same order as the
 		// index-based getters above.
-		createEReference(policyEClass, 0);
-		createEReference(policyEClass, 1);
-		createEReference(policyEClass, 2);
-		createEAttribute(policyEClass, 3);
-		createEReference(policyEClass, 4);
-		createEReference(policyEClass, 5);
-		createEReference(policyEClass, 6);
-		createEReference(policyEClass, 7);
+		createEReference(policyEClass, POLICY__SOLUTION);
+		createEReference(policyEClass, POLICY__PSEUDO_STATE);
+		createEReference(policyEClass, POLICY__TRANSITION1);
+		createEAttribute(policyEClass, POLICY__NAME);
+		createEReference(policyEClass, POLICY__TRANSITION2);
+		createEReference(policyEClass, POLICY__TRANSITION3);
+		createEReference(policyEClass, POLICY__TRANSITION4);
+		createEReference(policyEClass, POLICY__SKEWED_STYLE);
 
-		transition4EClass = createEClass(1);
-		createEAttribute(transition4EClass, 0);
-		createEReference(transition4EClass, 1);
-		createEReference(transition4EClass, 2);
-		createEAttribute(transition4EClass, 3);
+		transition4EClass = createEClass(TRANSITION4);
+		createEAttribute(transition4EClass, TRANSITION4__NAME);
+		createEReference(transition4EClass, TRANSITION4__T4_FROM_ACTION);
+		createEReference(transition4EClass, TRANSITION4__T4_TO_ACTION);
+		createEAttribute(transition4EClass, TRANSITION4__TYPE);
 
-		solutionEClass = createEClass(2);
-		createEAttribute(solutionEClass, 0);
-		createEReference(solutionEClass, 1);
+		solutionEClass = createEClass(SOLUTION);
+		createEAttribute(solutionEClass, SOLUTION__NAME);
+		createEReference(solutionEClass, SOLUTION__ACTION_PLAN);
 
-		pseudoStateEClass = createEClass(3);
-		createEAttribute(pseudoStateEClass, 0);
+		pseudoStateEClass = createEClass(PSEUDO_STATE);
+		createEAttribute(pseudoStateEClass, PSEUDO_STATE__KIND);
 
-		transition1EClass = createEClass(4);
-		createEReference(transition1EClass, 0);
-		createEReference(transition1EClass, 1);
-		createEAttribute(transition1EClass, 2);
-		createEAttribute(transition1EClass, 3);
+		transition1EClass = createEClass(TRANSITION1);
+		createEReference(transition1EClass, TRANSITION1__T1_FROM_PSEUDO);
+		createEReference(transition1EClass, TRANSITION1__T1_TO_PSEUDO);
+		createEAttribute(transition1EClass, TRANSITION1__NAME);
+		createEAttribute(transition1EClass, TRANSITION1__CONDITION);
 
-		transition2EClass = createEClass(5);
-		createEAttribute(transition2EClass, 0);
-		createEReference(transition2EClass, 1);
-		createEReference(transition2EClass, 2);
-		createEAttribute(transition2EClass, 3);
+		transition2EClass = createEClass(TRANSITION2);
+		createEAttribute(transition2EClass, TRANSITION2__NAME);
+		createEReference(transition2EClass, TRANSITION2__T2_FROM_PSEUDO);
+		createEReference(transition2EClass, TRANSITION2__T2_TO_SOLUTION);
+		createEAttribute(transition2EClass, TRANSITION2__CONDITION);
 
-		actionPlanEClass = createEClass(6);
-		createEAttribute(actionPlanEClass, 0);
-		createEReference(actionPlanEClass, 1);
+		actionPlanEClass = createEClass(ACTION_PLAN);
+		createEAttribute(actionPlanEClass, ACTION_PLAN__NAME);
+		createEReference(actionPlanEClass, ACTION_PLAN__ACTION);
 
-		actionEClass = createEClass(7);
-		createEAttribute(actionEClass, 0);
+		actionEClass = createEClass(ACTION);
+		createEAttribute(actionEClass, ACTION__NAME);
 
-		transition3EClass = createEClass(8);
-		createEAttribute(transition3EClass, 0);
-		createEReference(transition3EClass, 1);
-		createEReference(transition3EClass, 2);
+		transition3EClass = createEClass(TRANSITION3);
+		createEAttribute(transition3EClass, TRANSITION3__NAME);
+		createEReference(transition3EClass, TRANSITION3__T3_FROM_SOLUTION);
+		createEReference(transition3EClass, TRANSITION3__T3_TO_PSEUDO);
 
-		skewedStyleEClass = createEClass(9);
-		createEAttribute(skewedStyleEClass, 0);
+		skewedStyleEClass = createEClass(SKEWED_STYLE);
+		createEAttribute(skewedStyleEClass, SKEWED_STYLE__NAME);
 
 		// Create enums
-		pseudoStateKindEEnum = createEEnum(10);
+		pseudoStateKindEEnum = createEEnum(PSEUDO_STATE_KIND);
 		// Enum and data type IDs continue the classifier numbering after the classes, and the
 		// factory switches rely on 10, 11 and 12.
-		connexionTypeEEnum = createEEnum(11);
+		connexionTypeEEnum = createEEnum(CONNEXION_TYPE);
 
 		// Create data types
-		stringEDataType = createEDataType(12);
+		stringEDataType = createEDataType(STRING);
 	}
 
 	private boolean isInitialized = false;

@@ -58,67 +58,67 @@ public class MelmeVikSwitch<T> {
 	}
 
 	/**
-	 * Each number casts to one model type, so the cases must agree with the classifier IDs the
+	 * Each case casts to one model type, so the cases must agree with the classifier IDs the
 	 * package assigns, or the cast throws ClassCastException. Supertype cases are never tried: a
 	 * null result goes straight to defaultCase.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MelmeVikPackage.POLICY: {
 				Policy policy = (Policy)theEObject;
 				T result = casePolicy(policy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MelmeVikPackage.TRANSITION4: {
 				Transition4 transition4 = (Transition4)theEObject;
 				T result = caseTransition4(transition4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MelmeVikPackage.SOLUTION: {
 				Solution solution = (Solution)theEObject;
 				T result = caseSolution(solution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MelmeVikPackage.PSEUDO_STATE: {
 				PseudoState pseudoState = (PseudoState)theEObject;
 				T result = casePseudoState(pseudoState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MelmeVikPackage.TRANSITION1: {
 				Transition1 transition1 = (Transition1)theEObject;
 				T result = caseTransition1(transition1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MelmeVikPackage.TRANSITION2: {
 				Transition2 transition2 = (Transition2)theEObject;
 				T result = caseTransition2(transition2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MelmeVikPackage.ACTION_PLAN: {
 				ActionPlan actionPlan = (ActionPlan)theEObject;
 				T result = caseActionPlan(actionPlan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MelmeVikPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MelmeVikPackage.TRANSITION3: {
 				Transition3 transition3 = (Transition3)theEObject;
 				T result = caseTransition3(transition3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MelmeVikPackage.SKEWED_STYLE: {
 				SkewedStyle skewedStyle = (SkewedStyle)theEObject;
 				T result = caseSkewedStyle(skewedStyle);
 				if (result == null) result = defaultCase(theEObject);
