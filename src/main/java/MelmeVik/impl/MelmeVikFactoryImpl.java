@@ -107,62 +107,52 @@ public class MelmeVikFactoryImpl extends EFactoryImpl implements MelmeVikFactory
 
 	@Override
 	public Policy createPolicy() {
-		PolicyImpl policy = new PolicyImpl();
-		return policy;
+		return new PolicyImpl();
 	}
 
 	@Override
 	public Transition4 createTransition4() {
-		Transition4Impl transition4 = new Transition4Impl();
-		return transition4;
+		return new Transition4Impl();
 	}
 
 	@Override
 	public Solution createSolution() {
-		SolutionImpl solution = new SolutionImpl();
-		return solution;
+		return new SolutionImpl();
 	}
 
 	@Override
 	public PseudoState createPseudoState() {
-		PseudoStateImpl pseudoState = new PseudoStateImpl();
-		return pseudoState;
+		return new PseudoStateImpl();
 	}
 
 	@Override
 	public Transition1 createTransition1() {
-		Transition1Impl transition1 = new Transition1Impl();
-		return transition1;
+		return new Transition1Impl();
 	}
 
 	@Override
 	public Transition2 createTransition2() {
-		Transition2Impl transition2 = new Transition2Impl();
-		return transition2;
+		return new Transition2Impl();
 	}
 
 	@Override
 	public ActionPlan createActionPlan() {
-		ActionPlanImpl actionPlan = new ActionPlanImpl();
-		return actionPlan;
+		return new ActionPlanImpl();
 	}
 
 	@Override
 	public Action createAction() {
-		ActionImpl action = new ActionImpl();
-		return action;
+		return new ActionImpl();
 	}
 
 	@Override
 	public Transition3 createTransition3() {
-		Transition3Impl transition3 = new Transition3Impl();
-		return transition3;
+		return new Transition3Impl();
 	}
 
 	@Override
 	public SkewedStyle createSkewedStyle() {
-		SkewedStyleImpl skewedStyle = new SkewedStyleImpl();
-		return skewedStyle;
+		return new SkewedStyleImpl();
 	}
 
 	public PseudoStateKind createPseudoStateKindFromString(EDataType eDataType, String initialValue) {

@@ -65,62 +65,52 @@ public class MelmeVikSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case MelmeVikPackage.POLICY: {
-				Policy policy = (Policy)theEObject;
-				T result = casePolicy(policy);
+				T result = casePolicy((Policy)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.TRANSITION4: {
-				Transition4 transition4 = (Transition4)theEObject;
-				T result = caseTransition4(transition4);
+				T result = caseTransition4((Transition4)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.SOLUTION: {
-				Solution solution = (Solution)theEObject;
-				T result = caseSolution(solution);
+				T result = caseSolution((Solution)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.PSEUDO_STATE: {
-				PseudoState pseudoState = (PseudoState)theEObject;
-				T result = casePseudoState(pseudoState);
+				T result = casePseudoState((PseudoState)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.TRANSITION1: {
-				Transition1 transition1 = (Transition1)theEObject;
-				T result = caseTransition1(transition1);
+				T result = caseTransition1((Transition1)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.TRANSITION2: {
-				Transition2 transition2 = (Transition2)theEObject;
-				T result = caseTransition2(transition2);
+				T result = caseTransition2((Transition2)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.ACTION_PLAN: {
-				ActionPlan actionPlan = (ActionPlan)theEObject;
-				T result = caseActionPlan(actionPlan);
+				T result = caseActionPlan((ActionPlan)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.ACTION: {
-				Action action = (Action)theEObject;
-				T result = caseAction(action);
+				T result = caseAction((Action)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.TRANSITION3: {
-				Transition3 transition3 = (Transition3)theEObject;
-				T result = caseTransition3(transition3);
+				T result = caseTransition3((Transition3)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MelmeVikPackage.SKEWED_STYLE: {
-				SkewedStyle skewedStyle = (SkewedStyle)theEObject;
-				T result = caseSkewedStyle(skewedStyle);
+				T result = caseSkewedStyle((SkewedStyle)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
