@@ -242,16 +242,17 @@ public class MelmeVikTest {
 		Policy policy = completePolicy();
 		File file = File.createTempFile("policy", ".xmi");
 		file.deleteOnExit();
+		URI uri = URI.createFileURI(file.getAbsolutePath());
 		ResourceSet saving = new ResourceSetImpl();
 		saving.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource saved = saving.createResource(URI.createFileURI(file.getAbsolutePath()));
+		Resource saved = saving.createResource(uri);
 		saved.getContents().add(policy);
 		saved.save(null);
 		assertTrue(Files.readString(file.toPath()).contains(MelmeVikPackage.eNS_URI));
 
 		ResourceSet loading = new ResourceSetImpl();
 		loading.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Policy loaded = (Policy)loading.getResource(URI.createFileURI(file.getAbsolutePath()), true).getContents().get(0);
+		Policy loaded = (Policy)loading.getResource(uri, true).getContents().get(0);
 		assertTrue(EcoreUtil.equals(policy, loaded));
 		assertSame(loaded.getSolution().get(0).getActionPlan().get(0).getAction().get(1), loaded.getTransition4().get(0).getT4_to_action().get(0));
 		assertSame(loaded.getPseudoState().get(1), loaded.getTransition3().get(0).getT3_to_pseudo().get(0));
